@@ -6,6 +6,7 @@ package mono.android;
 import java.lang.invoke.MethodHandles;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class Runtime
 {
@@ -14,7 +15,7 @@ public final class Runtime
 	}
 
 	/** For each wrapper class, its native methods by name and the managed method each reaches. */
-	static final Map<Class<?>, Map<String, String>> handlers = new HashMap<> ();
+	static final Map<Class<?>, Map<String, String>> handlers = new ConcurrentHashMap<> ();
 
 	public static void register (String managedType, Class<?> javaType, String methods)
 	{
@@ -28,9 +29,7 @@ public final class Runtime
 			bind (javaType, parts[0], parts[1]);
 			bound.put (parts[0], parts[2].substring (3, parts[2].indexOf ('_')));
 		}
-		synchronized (handlers) {
-			handlers.put (javaType, bound);
-		}
+		handlers.put (javaType, bound);
 	}
 
 	static Class<?> managedType (String assemblyQualifiedName, Class<?> javaType)
@@ -50,10 +49,7 @@ public final class Runtime
 	{
 		StackWalker.StackFrame frame = StackWalker.getInstance (StackWalker.Option.RETAIN_CLASS_REFERENCE)
 			.walk (frames -> frames.filter (StackWalker.StackFrame::isNativeMethod).findFirst ()).get ();
-		String method;
-		synchronized (handlers) {
-			method = handlers.get (frame.getDeclaringClass ()).get (frame.getMethodName ());
-		}
+		String method = handlers.get (frame.getDeclaringClass ()).get (frame.getMethodName ());
 		Object peer = TypeManager.peers.get (self);
 		MethodHandles.publicLookup ().findVirtual (peer.getClass (), method, frame.getMethodType ()).invoke (peer, argument);
 	}

@@ -24,10 +24,9 @@ public class ScreensTest
 			Activity activity = Robolectric.buildActivity (screens[i].asSubclass (Activity.class)).setup ().get ();
 			ViewGroup content = activity.findViewById (android.R.id.content);
 			assertEquals (screens[i].getSimpleName (), layouts[i], content.getChildAt (0).getSourceLayoutResId ());
+			if (activity instanceof NOBLUE)
+				assertEquals (activity.getString (R.string.NOBLUE), ((TextView) content.getChildAt (0)).getText ().toString ());
 		}
-		NOBLUE noblue = Robolectric.buildActivity (NOBLUE.class).setup ().get ();
-		ViewGroup content = noblue.findViewById (android.R.id.content);
-		assertEquals (noblue.getString (R.string.NOBLUE), ((TextView) content.getChildAt (0)).getText ().toString ());
 	}
 
 	@Test
