@@ -22,9 +22,9 @@ public class Launch
 
 	static void print (View view, String indent)
 	{
-		System.out.println (indent + view.getClass ().getSimpleName () + (view instanceof TextView ? ": " + ((TextView) view).getText () : ""));
-		if (view instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) view).getChildCount (); i++)
-				print (((ViewGroup) view).getChildAt (i), indent + "  ");
+		System.out.println (indent + view.getClass ().getSimpleName () + (view instanceof TextView text ? ": " + text.getText () : ""));
+		if (view instanceof ViewGroup group)
+			for (int i = 0; i < group.getChildCount (); i++)
+				print (group.getChildAt (i), indent + "  ");
 	}
 }
